@@ -1,0 +1,6 @@
+// Forge stand-in: the registries' keys.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String BLOCKS = "blocks", ITEMS = "items", ENTITY_TYPES = "entity_types", MENU_TYPES = "menu_types";
+}
